@@ -1,5 +1,6 @@
 package net.garvarex.redstone_lamps_plus.data;
 
+import net.garvarex.redstone_lamps_plus.registry.ModBlocks;
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.model.generators.BlockStateProvider;
@@ -17,6 +18,9 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
+        for (RegistryObject<Block> block : ModBlocks.BLOCKS.getEntries()) {
+            blockWithItem(block);
+        }
     }
 
     /**

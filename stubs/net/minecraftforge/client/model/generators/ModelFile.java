@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelFile(ResourceLocation location) {
+}
