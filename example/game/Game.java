@@ -1,4 +1,4 @@
-// Example: plays the game's part for both mods.
+// Example: plays the game's part.
 package game;
 
 import java.nio.file.*;
@@ -24,7 +24,6 @@ import net.minecraftforge.registries.*;
 public class Game {
 	static final IEventBus MOD_BUS = FMLJavaModLoadingContext.get().getModEventBus();
 
-	/** Loads both mods, once per JVM. */
 	public static void load() {
 		if (ForgeRegistries.BLOCKS.isEmpty()) {
 			new RedstoneLampsPlus();
@@ -35,15 +34,15 @@ public class Game {
 		}
 	}
 
-	public static List<ResourceLocation> playRedLamp() {
+	public static List<ResourceLocation> playRedLamp(Block... placed) {
 		Level level = new Level();
 		BlockPos lamp = new BlockPos(0, 0, 0), beside = new BlockPos(1, 0, 0);
 		List<ResourceLocation> steps = new ArrayList<>();
 		Runnable look = () -> steps.add(ForgeRegistries.BLOCKS.getKey(level.m_8055_(lamp).m_60734_()));
 		level.m_7731_(lamp, RslampsPlusModBlocks.RED_REDSTONE_LAMP.get().m_49966_(), 3);
 		look.run();
-		for (Block placed : List.of(Blocks.f_50330_, Blocks.f_50016_)) {
-			level.m_7731_(beside, placed.m_49966_(), 3);
+		for (Block block : placed) {
+			level.m_7731_(beside, block.m_49966_(), 3);
 			look.run();
 		}
 		for (int tick = 0; tick < 3; tick++) {
@@ -68,7 +67,7 @@ public class Game {
 		MOD_BUS.post(new GatherDataEvent(generator));
 		generator.run();
 		Files.walk(Path.of(args[0])).filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + file));
-		System.out.println("red lamp placed, powered, unpowered, then 3 ticks: " + playRedLamp());
+		System.out.println("red lamp placed, powered, unpowered, then 3 ticks: " + playRedLamp(Blocks.f_50330_, Blocks.f_50016_));
 		System.out.println("recipes for holding a redstone lamp: " + recipesFor(Blocks.f_50261_, TickEvent.Phase.END));
 	}
 }

@@ -39,7 +39,8 @@ public class GameTest {
 	@Test
 	public void redLampGoesOnWithPowerAndOffOnTheThirdServerTickAfter() {
 		ResourceLocation off = new ResourceLocation("rslamps_plus:red_redstone_lamp"), on = new ResourceLocation("rslamps_plus:red_redstone_lamp_on");
-		assertEquals(List.of(off, on, on, on, on, off), Game.playRedLamp());
+		assertEquals(List.of(off, on, on, on, on, off), Game.playRedLamp(Blocks.f_50330_, Blocks.f_50016_));
+		assertEquals(List.of(off, on, on, on, on, on, on), Game.playRedLamp(Blocks.f_50330_, Blocks.f_50016_, Blocks.f_50330_));
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 public class RegistryObject<T> {
@@ -15,6 +14,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return value;
 	}
 }

@@ -15,9 +15,8 @@ public class Level implements LevelAccessor {
 
 	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
-		if ((flags & 1) != 0)
-			for (BlockPos neighbour : neighbours(pos))
-				m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false);
+		for (BlockPos neighbour : neighbours(pos))
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, state.m_60734_(), pos, false);
 	}
 
 	public boolean m_276867_(BlockPos pos) {

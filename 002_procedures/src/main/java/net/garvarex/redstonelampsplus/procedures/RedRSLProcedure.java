@@ -33,9 +33,7 @@ public class RedRSLProcedure {
 			}
 		} else {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == RslampsPlusModBlocks.RED_REDSTONE_LAMP_ON.get() && !((world instanceof Level _lvl1 ? _lvl1.m_276867_(BlockPos.m_274561_(x, y, z)) : false) == true)) {
-				// The task runs after a delay of 3 and does not recheck the block or m_276867_.
-				// Whatever stands at the position then gets replaced. Every call that reaches here
-				// queues its own task.
+				// After 3 ticks, turn the lamp off only if it is still lit and unpowered.
 				RslampsPlusMod.queueServerWork(3, () -> {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -49,7 +47,8 @@ public class RedRSLProcedure {
 								} catch (Exception e) {
 								}
 						}
-						world.m_7731_(_bp, _bs, 3);
+						if (_bso.m_60734_() == RslampsPlusModBlocks.RED_REDSTONE_LAMP_ON.get() && !(world instanceof Level _lvl2 && _lvl2.m_276867_(_bp)))
+							world.m_7731_(_bp, _bs, 3);
 					}
 				});
 			}
